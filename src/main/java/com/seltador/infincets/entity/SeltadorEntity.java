@@ -1,0 +1,50 @@
+package com.seltador.infincets.entity;
+
+import com.seltador.infincets.init.InfincetsModEntities;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SeltadorEntity extends PathfinderMob {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SeltadorEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public SeltadorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfincetsModEntities.SELTADOR.get(), world);
+	}
+
+	public SeltadorEntity(EntityType<SeltadorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(InfincetsModEntities.SELTADOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

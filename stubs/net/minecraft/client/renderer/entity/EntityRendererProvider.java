@@ -1,0 +1,9 @@
+// Minecraft 1.19.4 stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	class Context { public Object m_174023_(Object layer) { return layer; } }
+}

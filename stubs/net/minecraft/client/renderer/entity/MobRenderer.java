@@ -1,0 +1,8 @@
+// Minecraft 1.19.4 stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+}

@@ -1,0 +1,4 @@
+// Minecraft 1.19.4 stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_) {}

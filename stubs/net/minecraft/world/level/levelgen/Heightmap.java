@@ -1,0 +1,6 @@
+// Minecraft 1.19.4 stand-in.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { MOTION_BLOCKING_NO_LEAVES }
+}
